@@ -1,0 +1,11 @@
+package com.chat.fr;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(new Chat(this), this);
+	}
+}
